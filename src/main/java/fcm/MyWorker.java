@@ -26,7 +26,7 @@ public class MyWorker extends Worker {
     @NonNull
     public Result doWork() {
 
-        Log.d("MyWorker", "Performing long running task in scheduled job");
+        Log.d(TAG, "Performing long running task in scheduled job");
         return Result.success();
     }
 }
