@@ -66,11 +66,11 @@ public class CustomAnalytics {
      * Price comes first here but amount comes last in EarnCurrency, so callers must match each
      * order.
      */
-    public void SpendCurrency(int Price,String name,String item_name){
+    public void SpendCurrency(int price,String currencyName,String itemName){
         Bundle bundle = new Bundle();
-        bundle.putInt(FirebaseAnalytics.Param.VALUE, Price);
-        bundle.putString(FirebaseAnalytics.Param.VIRTUAL_CURRENCY_NAME, name);
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, item_name);
+        bundle.putInt(FirebaseAnalytics.Param.VALUE, price);
+        bundle.putString(FirebaseAnalytics.Param.VIRTUAL_CURRENCY_NAME, currencyName);
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, itemName);
         mFireBaseAnalytics.logEvent(FirebaseAnalytics.Event.SPEND_VIRTUAL_CURRENCY, bundle);
     }
 }
